@@ -37,6 +37,7 @@ public class Stream {
 		System.out.println(squareSet);
 		
 		number.stream().map( (x) -> x*x ).forEach( y -> System.out.println(y) );  
+		number.forEach(new MyConsumer());
 		
 		//Getting sum of Even number using stream 
 		int even = number.stream().filter(x -> x % 2 == 0).reduce(0, (ans, i) -> ans + i); 

@@ -27,9 +27,11 @@ class StreamTest {
 		assertEquals(List.of("[4, 9, 16, 25]", "[Stream]", "[Collection, Reflection, Stream]"), lines.subList(0, 3));
 		// Sets print in no fixed order: compare their numbers sorted.
 		assertEquals(List.of(4, 9, 16, 25), sortedNumbers(lines.get(3)));
-		assertEquals(List.of("4", "9", "16", "25", "6", ""), lines.subList(4, 10));
-		assertEquals(List.of(3, 4, 5), sortedNumbers(lines.get(10)));
-		assertEquals(List.of("", "[3, 5]"), lines.subList(11, lines.size()));
+		assertEquals(List.of("4", "9", "16", "25"), lines.subList(4, 8));
+		assertEquals(List.of("Consumer impl Value::2", "Consumer impl Value::3", "Consumer impl Value::4",
+				"Consumer impl Value::5", "6", ""), lines.subList(8, 14));
+		assertEquals(List.of(3, 4, 5), sortedNumbers(lines.get(14)));
+		assertEquals(List.of("", "[3, 5]"), lines.subList(15, lines.size()));
 	}
 
 	private static List<Integer> sortedNumbers(String line) {
