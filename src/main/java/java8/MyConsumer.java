@@ -12,6 +12,6 @@ class MyConsumer implements Consumer<Integer> {
      */
     @Override
     public void accept(Integer t) {
-        System.out.println(new StringBuilder("Consumer impl Value::").append(t).toString());
+        System.out.println("Consumer impl Value::" + t);
     }
 }
