@@ -32,7 +32,7 @@ public class Stream {
 		System.out.println(show); 
 		
 		List<Integer> numbers = Arrays.asList(2, 3, 4, 5, 2);
-		// Squares 4 and 16 come up twice, yet toSet keeps one of each, so 4 items remain.
+		// Square 4 comes up twice, yet toSet keeps one of each, so 4 items remain.
 		Set<Integer> squareSet = numbers.stream().map(x -> x*x).collect(Collectors.toSet());
 		System.out.println(squareSet);
 		
